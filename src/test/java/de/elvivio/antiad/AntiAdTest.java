@@ -23,7 +23,7 @@ public class AntiAdTest {
 	public static void runServer() throws Exception {
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		PrintStream console = System.out;
-		System.setIn(new ByteArrayInputStream("bob: see a.com\nvip: see a.com\nalice: hi\n".getBytes("UTF-8")));
+		System.setIn(new ByteArrayInputStream("bob: see a.com\nbob: see b.COM\nvip: see a.com\nalice: hi\nalice: nice. cool\n".getBytes("UTF-8")));
 		System.setOut(new PrintStream(buffer, true, "UTF-8"));
 		try {
 			Server.main(new String[] {"alice", "bob", "staff:adblock.notify", "vip:adblock.bypass"});
@@ -39,16 +39,16 @@ public class AntiAdTest {
 	}
 
 	@Test
-	public void blocksAdvertisingWithAWarningForEachEnding() {
+	public void blocksAdvertisingInAnyCaseWithOneWarning() {
 		String warning = "to bob: " + PREFIX + "§7Adversiting is §cnot §7allowed on this Server§7. §b(";
-		assertEquals(asList(warning + ".com)", warning + ".co)"), lines("Adversiting"));
+		assertEquals(asList(warning + ".com)", warning + ".com)"), lines("Adversiting"));
 		assertEquals(0, lines("<bob>").size());
 	}
 
 	@Test
 	public void notifiesOnlyNotifyHolders() {
 		String notice = "to staff: " + PREFIX + "The player §bbob §7made advertising. §b(";
-		assertEquals(asList(notice + ".com)", notice + ".co)"), lines("made advertising"));
+		assertEquals(asList(notice + ".com)", notice + ".com)"), lines("made advertising"));
 	}
 
 	@Test
@@ -56,6 +56,7 @@ public class AntiAdTest {
 		for (String player : asList("alice", "bob", "staff", "vip")) {
 			assertTrue(out.contains("to " + player + ": <vip> see a.com"));
 			assertTrue(out.contains("to " + player + ": <alice> hi"));
+			assertTrue(out.contains("to " + player + ": <alice> nice. cool"));
 		}
 	}
 

@@ -2,6 +2,8 @@ package de.elvivio.antiad.listener;
 
 import de.elvivio.antiad.utils.var_;
 
+import java.util.regex.Pattern;
+
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -18,9 +20,8 @@ public class chatListener implements Listener {
 		// Holders of adblock.bypass skip the check entirely.
 		if (!p.hasPermission("adblock.bypass")) {
 			for (int i = 0; i < var_.domains.size() ; i++) {
-				// Plain case-sensitive substring test with no break, so each matching entry
-				// cancels again and sends its own notice and warning.
-				if (e.getMessage().contains(var_.domains.get(i))) {
+				// Any case; no letter may follow the entry. The first hit ends the check.
+				if (e.getMessage().matches("(?i).*" + Pattern.quote(var_.domains.get(i)) + "(?![a-z]).*")) {
 					for (Player all : Bukkit.getOnlinePlayers()) {
 						if (all.hasPermission("adblock.notify")) {
 							all.sendMessage(prefix + "The player §b" + p.getName() + " §7made advertising. §b("+var_.domains.get(i)+")");
@@ -28,6 +29,7 @@ public class chatListener implements Listener {
 					}
 					e.setCancelled(true);
 					p.sendMessage(prefix + "§7Adversiting is §cnot §7allowed on this Server§7. §b("+var_.domains.get(i)+")");
+					break;
 				}
 			}
 		}

@@ -10,28 +10,24 @@ public class Main extends JavaPlugin {
 
 
 	/**
-	 * The list is static and never cleared here, so each onEnable call appends every entry again.
+	 * The list is static, so each onEnable call clears it before adding every entry again.
 	 */
 	public void onEnable() {
 		System.out.println("[AntiAD] Enabled.");
+		var_.domains.clear();
 		getServer().getPluginManager().registerEvents(new chatListener(), this);
 
 
-		// Entries match as case-sensitive substrings, so each spacing and capitalisation needs its
-		// own entry, e.g. ".Net" beside ".net".
 		var_.addEnding(".net");
 		var_.addEnding(". n e t");
 		var_.addEnding(".n et");
 		var_.addEnding(". net");
 		var_.addEnding(".n e t");
 		var_.addEnding(".ne t");
-		// Repeated entries such as ".n et" both match, so one message triggers the notice twice.
 		var_.addEnding(".n et");
 		var_.addEnding(".Net");
 		var_.addEnding(". Net");
 
-		// Because ".co" is also listed, a message containing ".com" matches at least two entries
-		// and gets two notices.
 		var_.addEnding(".com");
 		var_.addEnding(". com");
 		var_.addEnding(". c om");

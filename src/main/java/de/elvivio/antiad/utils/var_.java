@@ -1,11 +1,11 @@
 package de.elvivio.antiad.utils;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class var_ {
 
-    public static List<String> domains = new ArrayList<String>();
+    public static List<String> domains = new CopyOnWriteArrayList<String>();
 
     /**
      * Appends without null or duplicate check; entries are tested in insertion order.
